@@ -1,0 +1,110 @@
+package net.mcreator.technically.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.technically.world.inventory.AlloyMixerGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for the alloy mixer. It copies position, level and player from the menu it is
+ * opened with.
+ */
+public class AlloyMixerGuiScreen extends AbstractContainerScreen<AlloyMixerGuiMenu> {
+	/**
+	 * Static, so every screen of this type shares one map: the same instance the menu holds.
+	 */
+	private final static HashMap<String, Object> guistate = AlloyMixerGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public AlloyMixerGuiScreen(AlloyMixerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are reused below as the drawn region and the texture size of the background,
+		// so change them together with the image.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("technically:textures/screens/alloy_mixer_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Each icon below is a slot 0 texture followed by a 16x16 draw offset from
+		// f_97735_/f_97736_. Keep each pair together and add new draws before m_69461_.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("technically:textures/screens/alloy_mixer_gui_arrow_pic.png"));
+		// The arrows at +60 and +96 sit on either side of the energy can at +78, an 18 pixel step:
+		// 60+18=78, 78+18=96.
+		this.m_93133_(ms, this.f_97735_ + 60, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("technically:textures/screens/alloy_mixer_gui_arrow_pic.png"));
+		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("technically:textures/screens/energy_can_texture.png"));
+		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("technically:textures/screens/gunpowder.png"));
+		// The two gunpowder icons stack 18 apart vertically: y+25 and y+43.
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("technically:textures/screens/gunpowder.png"));
+		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("technically:textures/screens/bronze_ingot.png"));
+		this.m_93133_(ms, this.f_97735_ + 132, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Alloy Mixer", 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
