@@ -9,6 +9,7 @@ import net.mcreator.technically.init.TechnicallyModBlocks;
 import net.mcreator.technically.init.TechnicallyModEntities;
 import net.mcreator.technically.init.TechnicallyModFeatures;
 import net.mcreator.technically.init.TechnicallyModItems;
+import net.mcreator.technically.init.TechnicallyModMenus;
 import net.mcreator.technically.init.TechnicallyModMobEffects;
 import net.mcreator.technically.init.TechnicallyModPotions;
 import net.mcreator.technically.init.TechnicallyModTabs;
@@ -55,6 +56,7 @@ public class TechnicallyMod {
 		TechnicallyModFeatures.REGISTRY.register(modBusEvent);
 		TechnicallyModMobEffects.REGISTRY.register(modBusEvent);
 		TechnicallyModPotions.REGISTRY.register(modBusEvent);
+		TechnicallyModMenus.REGISTRY.register(modBusEvent);
 	}
 
 	/**

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40's NetworkEvent, not Forge.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
