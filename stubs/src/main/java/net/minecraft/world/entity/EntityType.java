@@ -5,51 +5,27 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	final MobCategory category;
-	final float width, height;
+	private final EntityFactory<T> factory;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
+	EntityType(EntityFactory<T> f) { factory = f; }
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
+	public T m_20615_(Level l) { return factory.create(this, l); }
 
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITIES.getKey(this));
-	}
+	public String toString() { return "" + ForgeRegistries.ENTITIES.getKey(this); }
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level l);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		Builder(EntityFactory<T> f) { factory = f; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder<T> m_20699_(float w, float h) { return this; }
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = EntityAttributeCreationEvent.PUT.get(type);
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
+		super(t, l);
+		attributes = EntityAttributeCreationEvent.PUT.get(t);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes for " + type);
+			throw new IllegalStateException("No attributes for " + t);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 }

@@ -5,14 +5,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
 
 	public static AttributeSupplier.Builder m_21552_() {
-		AttributeSupplier.Builder builder = new AttributeSupplier.Builder();
-		for (Attribute a : new Attribute[]{Attributes.f_22276_, Attributes.f_22279_})
-			builder.m_22268_(a, a.defaultValue);
-		return builder;
+		Attribute h = Attributes.f_22276_, s = Attributes.f_22279_;
+		return new AttributeSupplier.Builder().m_22268_(h, h.value()).m_22268_(s, s.value());
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.18.2's MobCategory, not the game.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	CREATURE, MISC
-}
+public enum MobCategory { CREATURE, MISC }

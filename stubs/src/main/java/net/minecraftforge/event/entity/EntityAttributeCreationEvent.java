@@ -9,7 +9,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> PUT = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		PUT.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { PUT.put(t, s); }
 }

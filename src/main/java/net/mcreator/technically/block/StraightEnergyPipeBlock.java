@@ -1,0 +1,29 @@
+package net.mcreator.technically.block;
+
+import net.mcreator.technically.block.entity.StraightEnergyPipeBlockEntity;
+import net.mcreator.technically.init.TechnicallyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class StraightEnergyPipeBlock extends Block implements EntityBlock {
+	public StraightEnergyPipeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(2f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StraightEnergyPipeBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TechnicallyModBlocks.STRAIGHT_ENERGY_PIPE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.technically.block;
+
+import net.mcreator.technically.init.TechnicallyModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UraniumNukeBlock extends Block {
+	public UraniumNukeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 0f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TechnicallyModBlocks.URANIUM_NUKE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

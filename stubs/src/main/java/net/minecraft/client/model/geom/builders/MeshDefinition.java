@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's MeshDefinition, not the game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
+
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's EntityRendererProvider, not the game.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context c);
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation l) {
+			if (!layers.containsKey(l))
+				throw new IllegalArgumentException("No model for layer " + l);
+			return layers.get(l).bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's SoundEvent, not the game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's BlockItem, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties p) { super(p); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's BlockHitResult, not the game.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
