@@ -1,20 +1,13 @@
 package net.mcreator.technically;
 
 import static net.mcreator.technically.init.TechnicallyModItems.*;
-import static net.mcreator.technically.init.TechnicallyModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
-
+import java.util.List;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.RegistryObject;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	@BeforeAll
@@ -24,37 +17,32 @@ class ItemsTest {
 
 	@Test
 	void creativeTabs() {
-		Object[][] tabs = {{TAB_TECHNICAL_ARMOR, HEAVY_DUTY_ARMOR_HELMET, 1}, {TAB_TECHNICAL_MATERIALS, HEAVY_DUTY_INGOT, 13}, {TAB_TECHNICAL_TOOLS, HAMMER, 1},
-				{TAB_MACHINES, WRENCH, 10}, {TAB_PIPES, STRAIGHT_ENERGY_PIPE, 2}, {TAB_RADIATION_TAB, URANIUM, 3}, {TAB_ALIEN, ALIEN_BLOCK, 4}, {TAB_ORES, URANIUM_ORE, 4}};
-		for (Object[] row : tabs) {
-			CreativeModeTab tab = (CreativeModeTab) row[0];
-			NonNullList<ItemStack> list = NonNullList.m_122779_();
-			tab.m_6151_(list);
-			assertEquals(List.of(((RegistryObject<?>) row[1]).get(), row[2], tab.m_40788_().equals("item_search.png")),
-					List.of(tab.m_40787_().m_41720_(), list.size(), tab.hasSearchBar()), tab.m_40783_());
+		String s = "";
+		for (var t : CreativeModeTab.f_40748_) {
+			var l = NonNullList.<ItemStack>m_122779_();
+			t.m_6151_(l);
+			assertEquals(t.m_40788_().equals("item_search.png"), t.hasSearchBar());
+			s += t.m_40787_().m_41720_() + " " + l.size() + " ";
 		}
+		assertEquals("air 3 air 8 air 2 heavy_duty_armor_helmet 1 heavy_duty_ingot 13 hammer 1 wrench 10 straight_energy_pipe 2 uranium 3 alien_block 4 uranium_ore 4 ", s.replaceAll("\\w+:", ""));
 	}
 
 	@Test
 	void toolsAndArmour() {
-		ItemStack bronze = new ItemStack(BRONZE_INGOT.get()), lead = new ItemStack(LEAD_INGOT.get()), heavy = new ItemStack(HEAVY_DUTY_INGOT.get());
-		Item axe = BRONZE_AXE.get(), shovel = LEAD_SHOVEL.get();
-		ArmorItem helmet = (ArmorItem) HEAVY_DUTY_ARMOR_HELMET.get();
-		assertEquals(List.of(true, false, true, false, true, false), List.of(axe.m_6832_(null, bronze), axe.m_6832_(null, lead), shovel.m_6832_(null, lead),
-				shovel.m_6832_(null, bronze), helmet.m_6832_(null, heavy), helmet.m_6832_(null, bronze)));
-		assertEquals(List.of(323, 216, 10f, 8f), List.of(axe.m_41462_(), shovel.m_41462_(), ((DiggerItem) axe).m_41008_(), ((SwordItem) BRONZE_SWORD.get()).m_43299_()));
-		assertEquals(List.of(EquipmentSlot.HEAD, UseAnim.EAT, UseAnim.EAT), List.of(helmet.m_40402_(), HEAVY_DUTY_INGOT.get().m_6164_(heavy), IRON_PLATE.get().m_6164_(heavy)));
+		ItemStack b = new ItemStack(BRONZE_INGOT.get()), l = new ItemStack(LEAD_INGOT.get()), i = new ItemStack(HEAVY_DUTY_INGOT.get());
+		DiggerItem a = (DiggerItem) BRONZE_AXE.get(), s = (DiggerItem) LEAD_SHOVEL.get();
+		ArmorItem h = (ArmorItem) HEAVY_DUTY_ARMOR_HELMET.get();
+		assertEquals(List.of(true, false, true, false, true, false, 323, 216, 10f, 8f, "HEAD", UseAnim.EAT, UseAnim.EAT), List.of(a.m_6832_(null, b), a.m_6832_(null, l), s.m_6832_(null, l), s.m_6832_(null, b),
+				h.m_6832_(null, i), h.m_6832_(null, b), a.m_41462_(), s.m_41462_(), a.m_41008_(), ((SwordItem) BRONZE_SWORD.get()).m_43299_(), h.m_40402_().name(), HEAVY_DUTY_INGOT.get().m_6164_(i), IRON_PLATE.get().m_6164_(i)));
 	}
 
 	@Test
 	void wandererTrades() {
-		assertEquals(List.of(Items.f_42616_, 3, Items.f_41852_, 0, ENERGY_CAN.get(), 1, 1, 10, 0.05f), offer(0));
-		assertEquals(List.of(Items.f_42616_, 64, Items.f_42616_, 36, ALIEN_CRYSTAL.get(), 1, 10, 5, 0.05f), offer(1));
+		assertEquals(List.of("3 emerald 0 air 1 energy_can 1 10 0.05", "64 emerald 36 emerald 1 alien_crystal 10 5 0.05"), StandInLauncher.trades().stream().map(t -> t.m_5670_(null, null))
+				.map(o -> (s(o.m_45352_()) + s(o.m_45364_()) + s(o.m_45368_()) + o.m_45373_() + " " + o.m_45379_() + " " + o.m_45378_()).replaceAll("\\w+:", "")).toList());
 	}
 
-	static List<Object> offer(int i) {
-		MerchantOffer o = StandInLauncher.trades().get(i).m_5670_(null, new Random());
-		return List.of(o.m_45352_().m_41720_(), o.m_45352_().m_41613_(), o.m_45364_().m_41720_(), o.m_45364_().m_41613_(), o.m_45368_().m_41720_(), o.m_45368_().m_41613_(),
-				o.m_45373_(), o.m_45379_(), o.m_45378_());
+	static String s(ItemStack s) {
+		return s.m_41613_() + " " + s.m_41720_() + " ";
 	}
 }

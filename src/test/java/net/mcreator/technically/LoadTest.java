@@ -2,9 +2,7 @@ package net.mcreator.technically;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
+import java.io.*;
 
 import net.mcreator.technically.init.*;
 import net.minecraftforge.fml.StandInLauncher;
@@ -18,20 +16,15 @@ class LoadTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		try {
-			StandInLauncher.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
+		StandInLauncher.main(new String[0]);
+		System.setOut(out);
 		int count = 0;
-		for (Class<?> init : new Class<?>[]{TechnicallyModBlocks.class, TechnicallyModItems.class, TechnicallyModBlockEntities.class, TechnicallyModEntities.class,
-				TechnicallyModMenus.class})
-			for (Field field : init.getFields())
+		for (Class<?> init : new Class<?>[]{TechnicallyModBlocks.class, TechnicallyModItems.class, TechnicallyModBlockEntities.class, TechnicallyModEntities.class, TechnicallyModMenus.class})
+			for (var field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
-					assertTrue(object.isPresent(), object.getId().toString());
-					assertEquals("technically", object.getId().m_135827_());
-					assertTrue(printed.toString().contains(object.getId().toString()), object.getId().toString());
 					count++;
+					assertTrue(object.isPresent() && object.getId().m_135827_().equals("technically"), object.getId().toString());
+					assertTrue(printed.toString().contains(object.getId().toString()), object.getId().toString());
 				}
 		assertEquals(22 + 51 + 7 + 2 + 6, count);
 	}

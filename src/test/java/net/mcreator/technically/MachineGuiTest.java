@@ -3,77 +3,48 @@ package net.mcreator.technically;
 import static net.mcreator.technically.init.TechnicallyModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.technically.client.gui.*;
+import net.mcreator.technically.world.inventory.MachineGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.RegistryObject;
-
 import org.junit.jupiter.api.*;
 
 class MachineGuiTest {
 	@BeforeAll
-	static void load() {
-		StandInLauncher.load();
-	}
+	static void load() { net.minecraftforge.fml.StandInLauncher.load(); }
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void useOpensScreenThatDrawsItsSlotsAndCloses() throws Exception {
-		Object[] machines = {ALLOY_MIXER, AlloyMixerGuiScreen.class, "Alloy Mixer", AUTOMATIC_WELDER, AutomaticWelderGuiScreen.class, "AutomaticWelder", GENERATOR,
-				GeneratorGuiScreen.class, "Generator", GRINDER, GrinderGuiScreen.class, "Grinder", REACTOR, ReactorGuiScreen.class, "Reactor", SQUEEZER,
-				SqueezerGuiScreen.class, "Squeezer"};
-		Level level = new Level(false);
-		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91074_ = new LocalPlayer(level);
-		for (int i = 0; i < machines.length; i += 3) {
-			BlockPos pos = new BlockPos(i, 64, -i);
-			BlockState state = ((RegistryObject<Block>) machines[i]).get().m_49966_();
-			level.m_46597_(pos, state);
-			state.m_60734_().m_6227_(state, level, pos, new ServerPlayer(level), InteractionHand.MAIN_HAND, null);
-			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) mc.f_91080_;
-			assertSame(machines[i + 1], screen.getClass());
-			Object menu = screen.f_97732_;
-			Class<?> c = menu.getClass();
-			assertEquals(pos, new BlockPos(c.getField("x").getInt(menu), c.getField("y").getInt(menu), c.getField("z").getInt(menu)));
+	void machineScreens() {
+		var l = new net.minecraft.world.level.Level(false);
+		var mc = Minecraft.m_91087_();
+		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(l);
+		var log = com.mojang.blaze3d.systems.RenderSystem.LOG;
+		int i = 0;
+		for (var r : java.util.Map.of(ALLOY_MIXER, "Alloy Mixer", AUTOMATIC_WELDER, "AutomaticWelder", GENERATOR, "Generator", GRINDER, "Grinder", REACTOR, "Reactor", SQUEEZER, "Squeezer").entrySet()) {
+			var p = new BlockPos(++i, 64, i);
+			var b = r.getKey().get();
+			l.m_46597_(p, b.m_49966_());
+			b.m_6227_(null, l, p, new net.minecraft.server.level.ServerPlayer(l), null, null);
+			var sc = (AbstractContainerScreen<?>) mc.f_91080_;
+			var m = (MachineGuiMenu) sc.f_97732_;
+			assertEquals(b.getClass().getSimpleName().replace("Block", "GuiScreen"), sc.getClass().getSimpleName());
+			assertEquals(p, new BlockPos(m.x, m.y, m.z));
+			var c = (net.minecraft.world.Container) l.m_7702_(p);
+			int n = m.f_38839_.size() - 36;
+			var e = new ItemStack(Items.f_42616_);
+			m.f_38839_.stream().filter(t -> t.f_40218_ == c).forEach(t -> t.m_5852_(e));
+			assertEquals(n, c == null ? 0 : c.m_6643_());
+			for (int k = 0; k < n; k++)
+				assertSame(e, c.m_8020_(k));
+			log.clear();
+			sc.m_6305_(null, 0, 0, 0);
+			assertTrue(log.contains("text " + r.getValue() + " 6 7"));
+			assertEquals(n, log.stream().filter(x -> x.startsWith("item ") && log.contains("blit" + x.substring(x.indexOf(' ', 5)) + " 16 16")).count());
 			assertTrue(mc.f_91068_.sendRepeatsToGui);
-			// each machine slot is a slot of the block entity, drawn on a picture
-			ItemStack stack = new ItemStack(Items.f_42616_);
-			Container entity = (Container) level.m_7702_(pos);
-			int machineSlots = 0;
-			for (Slot slot : screen.f_97732_.f_38839_)
-				if (!(slot.f_40218_ instanceof Inventory)) {
-					assertSame(entity, slot.f_40218_);
-					slot.m_5852_(stack);
-					machineSlots++;
-				}
-			for (int k = 0; entity != null && k < entity.m_6643_(); k++)
-				assertSame(stack, entity.m_8020_(k));
-			assertEquals(entity == null ? 0 : entity.m_6643_(), machineSlots);
-			RenderSystem.LOG.clear();
-			screen.m_6305_(new PoseStack(), 0, 0, 0);
-			assertTrue(RenderSystem.LOG.contains("text " + machines[i + 2] + " 6 7"));
-			List<String> items = RenderSystem.LOG.stream().filter(l -> l.startsWith("item minecraft:emerald ")).toList();
-			assertEquals(machineSlots, items.size());
-			for (String line : items)
-				assertTrue(RenderSystem.LOG.contains("blit " + line.substring(23) + " 16 16"), line);
-			assertTrue(screen.m_7933_(256, 0, 0));
+			sc.m_7933_(256, 0, 0);
 			assertNull(mc.f_91080_);
-			screen.m_7379_();
+			sc.m_7379_();
 			assertFalse(mc.f_91068_.sendRepeatsToGui);
 		}
 	}

@@ -1,17 +1,13 @@
 package net.mcreator.technically.init;
 
-import net.mcreator.technically.entity.AmethystNailGunEntity;
-import net.mcreator.technically.entity.BasicCopperGolemEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.technically.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TechnicallyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "technically");
 	public static final RegistryObject<EntityType<AmethystNailGunEntity>> AMETHYST_NAIL_GUN = register("amethyst_nail_gun",
@@ -23,15 +19,8 @@ public class TechnicallyModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * A living entity cannot be created before its type has attributes, so every mob above needs
-	 * a put here.
-	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	public static class AttributeHandler {
-		@SubscribeEvent
-		public static void registerAttributes(EntityAttributeCreationEvent event) {
-			event.put(BASIC_COPPER_GOLEM.get(), BasicCopperGolemEntity.createAttributes().m_22265_());
-		}
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BASIC_COPPER_GOLEM.get(), BasicCopperGolemEntity.createAttributes().m_22265_());
 	}
 }

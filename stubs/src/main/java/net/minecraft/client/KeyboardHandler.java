@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's KeyboardHandler, not the game.
+// Stand-in for Minecraft's KeyboardHandler, not the game.
 package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+	public void m_90926_(boolean b) { sendRepeatsToGui = b; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's BlockPos, not the game.
+// Stand-in for Minecraft's BlockPos, not the game.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ListTag, not the game.
+// Stand-in for Minecraft's ListTag, not the game.
 package net.minecraft.nbt;
 
-public class ListTag extends java.util.ArrayList<Tag> implements Tag {
-}
+public class ListTag extends java.util.ArrayList<CompoundTag> {}

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent, not the game.
+// Stand-in for Minecraft's SoundEvent, not the game.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {}
-}
+public class SoundEvent { public SoundEvent(net.minecraft.resources.ResourceLocation l) {} }

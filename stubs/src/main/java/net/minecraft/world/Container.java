@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.18.2's Container, not the game.
+// Stand-in for Minecraft's Container, not the game.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
 	boolean m_7983_();
-
-	ItemStack m_8020_(int slot);
-
-	void m_6836_(int slot, ItemStack stack);
+	ItemStack m_8020_(int i);
+	void m_6836_(int i, ItemStack s);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ContainerHelper, not the game.
+// Stand-in for Minecraft's ContainerHelper, not the game.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -6,25 +6,21 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < items.size(); i++) {
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				list.add(items.get(i).m_41739_(item));
-			}
+	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {
+		ListTag a = new ListTag();
+		for (int i = 0; i < l.size(); i++) {
+			CompoundTag c = new CompoundTag();
+			c.m_128344_("Slot", (byte) i);
+			if (!l.get(i).m_41619_()) a.add(l.get(i).m_41739_(c));
 		}
-		tag.m_128365_("Items", list);
-		return tag;
+		t.put("Items", a);
+		return t;
 	}
-
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		for (Tag t : tag.m_128437_("Items", 10)) {
-			CompoundTag item = (CompoundTag) t;
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(item));
-		}
+	public static void m_18980_(CompoundTag t, NonNullList<ItemStack> l) {
+		if (t.get("Items") instanceof ListTag a)
+			for (CompoundTag c : a) {
+				int i = c.m_128445_("Slot") & 255;
+				if (i < l.size()) l.set(i, ItemStack.m_41712_(c));
+			}
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionResult, not the game.
+// Stand-in for Minecraft's InteractionResult, not the game.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2's MenuProvider, not the game.
+// Stand-in for Minecraft's MenuProvider, not the game.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.*;
 
 public interface MenuProvider {
 	net.minecraft.network.chat.Component m_5446_();
-
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge 40's BasicItemListing, not the game.
+// Stand-in for Forge's BasicItemListing, not Forge.
 package net.minecraftforge.common;
 
-import java.util.Random;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
-	}
-
-	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+public record BasicItemListing(ItemStack a, ItemStack b, ItemStack c, int u, int x, float m) implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
+	public BasicItemListing(ItemStack a, ItemStack c, int u, int x, float m) { this(a, ItemStack.f_41583_, c, u, x, m); }
+	public MerchantOffer m_5670_(net.minecraft.world.entity.Entity e, java.util.Random r) { return new MerchantOffer(a, b, c, u, x, m); }
 }

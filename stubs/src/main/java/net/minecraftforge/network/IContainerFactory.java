@@ -1,6 +1,6 @@
-// Stand-in for Forge 40's IContainerFactory, not the game.
+// Stand-in for Forge's IContainerFactory, not Forge.
 package net.minecraftforge.network;
 
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+public interface IContainerFactory<T> {
+	T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf b);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge 40's NetworkEvent, not Forge.
+// Stand-in for Forge's NetworkEvent, not Forge.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
+		public void enqueueWork(Runnable work) { work.run(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's DeferredRegister, not Forge.
+// Stand-in for Forge's DeferredRegister, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,33 +10,18 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, sup);
+		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach(this::fire);
+				entries.forEach((object, sup) -> registry.register(object.getId(), object.value = sup.get()));
 		});
-	}
-
-	private <I extends T> void fire(RegistryObject<I> object, Supplier<? extends T> sup) {
-		I value = (I) sup.get();
-		registry.register(object.getId(), value);
-		object.value = value;
 	}
 }

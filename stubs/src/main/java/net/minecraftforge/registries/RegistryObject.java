@@ -1,28 +1,17 @@
-// Stand-in for Forge 40's RegistryObject, not Forge.
+// Stand-in for Forge's RegistryObject, not Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return value != null; }
 }

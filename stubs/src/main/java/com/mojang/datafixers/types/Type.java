@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Type (used by Minecraft 1.18.2), not the game.
+// Stand-in for DataFixerUpper's Type, not the game.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2's EntityModel, not the game.
+// Stand-in for Minecraft's EntityModel, not the game.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
-	public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch);
-
-	public abstract void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
+public abstract class EntityModel<T> {
+	public abstract void m_6973_(T e, float s, float a, float t, float y, float p);
+	public abstract void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a);
 }

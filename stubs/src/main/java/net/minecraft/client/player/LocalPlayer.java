@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's LocalPlayer, not the game.
+// Stand-in for Minecraft's LocalPlayer, not the game.
 package net.minecraft.client.player;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
-
-	public void m_6915_() { super.m_6915_(); net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
+	public LocalPlayer(net.minecraft.world.level.Level l) { super(l); }
+	public void m_6915_() { f_36096_ = null; net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
 }

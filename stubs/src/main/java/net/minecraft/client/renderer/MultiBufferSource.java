@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MultiBufferSource, not the game.
+// Stand-in for Minecraft's MultiBufferSource, not the game.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
-}
+public interface MultiBufferSource { VertexConsumer getBuffer(RenderType t); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's RenderType, not the game.
+// Stand-in for Minecraft's RenderType, not the game.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
-
+public enum RenderType {
+	CUTOUT;
 	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffect, not the game.
+// Stand-in for Minecraft's MobEffect, not the game.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

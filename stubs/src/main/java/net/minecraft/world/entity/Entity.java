@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity, not the game.
+// Stand-in for Minecraft's Entity, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,13 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot, not the game.
+// Stand-in for Minecraft's EquipmentSlot, not the game.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
-
-	public int m_20749_() { return ordinal(); }
-}
+public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD; public int m_20749_() { return ordinal(); } }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.18.2's Mob, not the game.
+// Stand-in for Minecraft's Mob, not the game.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
-public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
-
-	public static AttributeSupplier.Builder m_21552_() {
-		Attribute h = Attributes.f_22276_, s = Attributes.f_22279_;
-		return new AttributeSupplier.Builder().m_22268_(h, h.value()).m_22268_(s, s.value());
-	}
+public abstract class Mob extends Entity {
+	final AttributeSupplier a;
+	protected Mob(EntityType<?> t, Level l) { super(t, l); a = Optional.ofNullable(EntityAttributeCreationEvent.PUT.get(t)).orElseThrow(); }
+	public double m_21133_(Attribute x) { return a.m_22245_(x); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu, not the game.
+// Stand-in for Minecraft's AbstractContainerMenu, not the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
-	private final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
-
+	public final net.minecraft.core.NonNullList<Slot> f_38839_ = net.minecraft.core.NonNullList.m_122779_();
+	final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
-
-	public abstract boolean m_6875_(Player p);
-
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player p);
 	public MenuType<?> m_6772_() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Slot, not the game.
+// Stand-in for Minecraft's Slot, not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,12 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
-	private final int index;
+	final int i;
 	public final int f_40220_, f_40221_;
-
-	public Slot(Container c, int index, int x, int y) { f_40218_ = c; this.index = index; f_40220_ = x; f_40221_ = y; }
-
-	public ItemStack m_7993_() { return f_40218_.m_8020_(index); }
-
-	public void m_5852_(ItemStack s) { f_40218_.m_6836_(index, s); }
+	public Slot(Container c, int i, int x, int y) { f_40218_ = c; this.i = i; f_40220_ = x; f_40221_ = y; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(i); }
+	public void m_5852_(ItemStack s) { f_40218_.m_6836_(i, s); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AxeItem, not the game.
+// Stand-in for Minecraft's AxeItem, not the game.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float damage, float speed, Properties p) { super(damage, speed, tier, p); }
-}
+public class AxeItem extends DiggerItem { public AxeItem(Tier t, float d, float s, Properties p) { super(d, s, t, p); } }

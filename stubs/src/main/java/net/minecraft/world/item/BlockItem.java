@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem, not the game.
+// Stand-in for Minecraft's BlockItem, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item {
-	public BlockItem(Block block, Properties p) { super(p); BY_BLOCK.put(block, this); }
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); } }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemLike, not the game.
+// Stand-in for Minecraft's ItemLike, not the game.
 package net.minecraft.world.item;
 
-public interface ItemLike {
-	Item m_5456_();
-}
+public interface ItemLike { Item m_5456_(); }

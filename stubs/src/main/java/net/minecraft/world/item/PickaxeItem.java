@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PickaxeItem, not the game.
+// Stand-in for Minecraft's PickaxeItem, not the game.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Properties p) { super(damage, speed, tier, p); }
-}
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier t, int d, float s, Properties p) { super(d, s, t, p); } }

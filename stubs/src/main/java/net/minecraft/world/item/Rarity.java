@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Rarity, not the game.
+// Stand-in for Minecraft's Rarity, not the game.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON
-}
+public enum Rarity { COMMON, UNCOMMON }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.18.2's TieredItem, not the game.
+// Stand-in for Minecraft's TieredItem, not the game.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Properties p) { super(p.m_41499_(tier.m_6609_())); this.tier = tier; }
-	public boolean m_6832_(ItemStack s, ItemStack repair) { return tier.m_6282_().test(repair); }
+	final Tier tier;
+	final float damage;
+	TieredItem(Tier t, float d, Properties p) { super(p); tier = t; damage = d + t.m_6631_(); }
+	public int m_41462_() { return tier.m_6609_(); }
+	public boolean m_6832_(ItemStack s, ItemStack r) { return tier.m_6282_().test(r); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's UseAnim, not the game.
+// Stand-in for Minecraft's UseAnim, not the game.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, EAT
-}
+public enum UseAnim { NONE, EAT }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockHitResult, not the game.
+// Stand-in for Minecraft's BlockHitResult, not the game.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's OnlyIn, not Forge.
+// Stand-in for Forge's OnlyIn, not Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,14 +1,12 @@
-// Stand-in for Forge 40's WandererTradesEvent, not the game.
+// Stand-in for Forge's WandererTradesEvent, not Forge.
 package net.minecraftforge.event.village;
 
 import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
 
-public class WandererTradesEvent extends Event {
-	private final List<ItemListing> generic, rare;
-
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; this.rare = rare; }
-	public List<ItemListing> getGenericTrades() { return generic; }
-	public List<ItemListing> getRareTrades() { return rare; }
+public class WandererTradesEvent extends net.minecraftforge.eventbus.api.Event {
+	final List<ItemListing> g, r;
+	public WandererTradesEvent(List<ItemListing> a, List<ItemListing> b) { g = a; r = b; }
+	public List<ItemListing> getGenericTrades() { return g; }
+	public List<ItemListing> getRareTrades() { return r; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's Event, not Forge.
+// Stand-in for Forge's Event, not Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

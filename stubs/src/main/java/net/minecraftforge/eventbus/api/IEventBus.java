@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's IEventBus (a class here), not Forge.
+// Stand-in for Forge's IEventBus (a class here), not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,25 +7,20 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-	}
-
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept(type.cast(e)))); }
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-				addListener(m.getParameterTypes()[0].asSubclass(Event.class), event -> {
+				addListener(m.getParameterTypes()[0].asSubclass(Event.class), e -> {
 					try {
-						m.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+						m.invoke(null, e);
+					} catch (InvocationTargetException x) {
+						throw new RuntimeException(x.getCause());
+					} catch (IllegalAccessException x) {
+						throw new IllegalStateException(x);
 					}
 				});
 	}
-
 	public <T extends Event> T post(T event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> l : List.copyOf(listeners))
 			if (l.getKey().isInstance(event))

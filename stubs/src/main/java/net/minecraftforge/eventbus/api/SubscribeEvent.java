@@ -1,9 +1,8 @@
-// Stand-in for Forge 40's SubscribeEvent, not Forge.
+// Stand-in for Forge's SubscribeEvent, not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

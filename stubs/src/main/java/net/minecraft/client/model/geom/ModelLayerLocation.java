@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's ModelLayerLocation, not the game.
+// Stand-in for Minecraft's ModelLayerLocation, not the game.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

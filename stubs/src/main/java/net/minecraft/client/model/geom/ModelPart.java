@@ -1,21 +1,14 @@
-// Stand-in for Minecraft 1.18.2's ModelPart, not the game.
+// Stand-in for Minecraft's ModelPart, not the game.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-public record ModelPart(String name, List<float[]> cubes, Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String n) {
-		if (!children.containsKey(n))
-			throw new NoSuchElementException("Can't find part " + n);
-		return children.get(n);
-	}
-
-	public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {
-		if (!cubes.isEmpty())
-			RenderSystem.log("model " + name);
-		for (ModelPart c : children.values())
-			c.m_104306_(p, v, light, overlay, r, g, b, a);
+public record ModelPart(String name, int cubes, Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String n) { return Optional.ofNullable(children.get(n)).orElseThrow(); }
+	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
+		if (cubes > 0) RenderSystem.log("model " + name);
+		children.values().forEach(c -> c.m_104306_(p, v, l, o, r, g, b, a));
 	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.18.2's EntityRendererProvider, not the game.
+// Stand-in for Minecraft's EntityRendererProvider, not the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context c);
-
-	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart m_174023_(ModelLayerLocation l) {
-			if (!layers.containsKey(l))
-				throw new IllegalArgumentException("No model for layer " + l);
-			return layers.get(l).bakeRoot();
-		}
+	record Context(Map<ModelLayerLocation, LayerDefinition> m) {
+		public ModelPart m_174023_(ModelLayerLocation l) { return Optional.ofNullable(m.get(l)).orElseThrow().root(); }
 	}
 }

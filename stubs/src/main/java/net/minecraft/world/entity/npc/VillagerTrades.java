@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.18.2's VillagerTrades, not the game.
+// Stand-in for Minecraft's VillagerTrades, not the game.
 package net.minecraft.world.entity.npc;
 
-import java.util.Random;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer m_5670_(Entity trader, Random random);
-	}
+	public interface ItemListing { net.minecraft.world.item.trading.MerchantOffer m_5670_(net.minecraft.world.entity.Entity e, java.util.Random r); }
 }

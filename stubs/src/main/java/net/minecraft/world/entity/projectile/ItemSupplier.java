@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's ItemSupplier, not the game.
+// Stand-in for Minecraft's ItemSupplier, not the game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

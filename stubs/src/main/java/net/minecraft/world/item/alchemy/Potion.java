@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Potion, not the game.
+// Stand-in for Minecraft's Potion, not the game.
 package net.minecraft.world.item.alchemy;
 
-public class Potion {
-}
+public class Potion {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's MerchantOffer, not the game.
+// Stand-in for Minecraft's MerchantOffer, not the game.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
-}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.18.2's EntityBlock, not the game.
+// Stand-in for Minecraft's EntityBlock, not the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s);
 }

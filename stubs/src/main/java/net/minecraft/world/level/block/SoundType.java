@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundType, not the game.
+// Stand-in for Minecraft's SoundType, not the game.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56740_ = new SoundType(), f_56744_ = new SoundType();
-}
+public enum SoundType { f_56742_, f_56743_, f_56740_, f_56744_ }

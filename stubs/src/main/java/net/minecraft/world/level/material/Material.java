@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Material, not the game.
+// Stand-in for Minecraft's Material, not the game.
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(), f_76275_ = new Material();
-}
+public enum Material { f_76278_, f_76279_, f_76300_, f_76275_ }

@@ -1,13 +1,7 @@
-// Stand-in for Forge 40's FMLClientSetupEvent, not Forge: the launcher runs the enqueued work after posting.
+// Stand-in for Forge's FMLClientSetupEvent, not Forge: the launcher runs the enqueued work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2's LayerDefinition, not the game.
+// Stand-in for Minecraft's LayerDefinition, not the game.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition m, int texWidth, int texHeight) { return new LayerDefinition(m); }
-
-	public ModelPart bakeRoot() { return mesh.m_171576_().bake("root"); }
+public record LayerDefinition(ModelPart root) {
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m.root.part); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2's MeshDefinition, not the game.
+// Stand-in for Minecraft's MeshDefinition, not the game.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
-
+	final PartDefinition root = new PartDefinition("root", 0);
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Attributes, not the game.
+// Stand-in for Minecraft's Attributes, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
-	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
 }

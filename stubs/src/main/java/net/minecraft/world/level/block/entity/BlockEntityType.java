@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.18.2's BlockEntityType, not the game.
+// Stand-in for Minecraft's BlockEntityType, not the game.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class BlockEntityType<T extends BlockEntity> {
-	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
-
-		public BlockEntityType<T> m_58966_(com.mojang.datafixers.types.Type<?> type) { return new BlockEntityType<>(); }
+public class BlockEntityType<T> {
+	public static class Builder {
+		public static Builder m_155273_(BlockEntitySupplier<?> f, net.minecraft.world.level.block.Block... b) { return new Builder(); }
+		public BlockEntityType<?> m_58966_(com.mojang.datafixers.types.Type<?> t) { return new BlockEntityType<>(); }
 	}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public interface BlockEntitySupplier<T> { T create(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s); }
 }

@@ -1,28 +1,18 @@
-// Stand-in for Minecraft 1.18.2's BlockBehaviour, not the game.
+// Stand-in for Minecraft's BlockBehaviour, not the game.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
+	public InteractionResult m_6227_(BlockState s, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.entity.player.Player e, InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { return InteractionResult.PASS; }
 	public static class Properties {
-		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
+		public static Properties m_60939_(net.minecraft.world.level.material.Material m) { return new Properties(); }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
+		public Properties m_60913_(float d, float r) { return this; }
+		public Properties m_60978_(float s) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> l) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }
 	}

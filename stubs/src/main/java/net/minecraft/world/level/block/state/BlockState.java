@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockState, not the game.
+// Stand-in for Minecraft's BlockState, not the game.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
-}
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

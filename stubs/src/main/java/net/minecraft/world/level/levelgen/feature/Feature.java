@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Feature, not the game.
+// Stand-in for Minecraft's Feature, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
-}
+public abstract class Feature<FC> {}
