@@ -3,48 +3,61 @@ package net.mcreator.technically;
 import static net.mcreator.technically.init.TechnicallyModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.Map;
+
 import net.mcreator.technically.world.inventory.MachineGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.StandInLauncher;
+
 import org.junit.jupiter.api.*;
 
 class MachineGuiTest {
 	@BeforeAll
-	static void load() { net.minecraftforge.fml.StandInLauncher.load(); }
+	static void load() {
+		StandInLauncher.load();
+	}
 
 	@Test
-	void machineScreens() {
-		var l = new net.minecraft.world.level.Level(false);
-		var mc = Minecraft.m_91087_();
-		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(l);
-		var log = com.mojang.blaze3d.systems.RenderSystem.LOG;
+	void useOpensDrawsAndClosesEachMachineScreen() {
+		Level level = new Level(false);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = new LocalPlayer(level);
+		var log = RenderSystem.LOG;
 		int i = 0;
-		for (var r : java.util.Map.of(ALLOY_MIXER, "Alloy Mixer", AUTOMATIC_WELDER, "AutomaticWelder", GENERATOR, "Generator", GRINDER, "Grinder", REACTOR, "Reactor", SQUEEZER, "Squeezer").entrySet()) {
-			var p = new BlockPos(++i, 64, i);
-			var b = r.getKey().get();
-			l.m_46597_(p, b.m_49966_());
-			b.m_6227_(null, l, p, new net.minecraft.server.level.ServerPlayer(l), null, null);
-			var sc = (AbstractContainerScreen<?>) mc.f_91080_;
-			var m = (MachineGuiMenu) sc.f_97732_;
-			assertEquals(b.getClass().getSimpleName().replace("Block", "GuiScreen"), sc.getClass().getSimpleName());
-			assertEquals(p, new BlockPos(m.x, m.y, m.z));
-			var c = (net.minecraft.world.Container) l.m_7702_(p);
-			int n = m.f_38839_.size() - 36;
-			var e = new ItemStack(Items.f_42616_);
-			m.f_38839_.stream().filter(t -> t.f_40218_ == c).forEach(t -> t.m_5852_(e));
-			assertEquals(n, c == null ? 0 : c.m_6643_());
-			for (int k = 0; k < n; k++)
-				assertSame(e, c.m_8020_(k));
+		for (var machine : Map.of(ALLOY_MIXER, "Alloy Mixer", AUTOMATIC_WELDER, "AutomaticWelder", GENERATOR, "Generator", GRINDER, "Grinder", REACTOR, "Reactor", SQUEEZER, "Squeezer").entrySet()) {
+			BlockPos pos = new BlockPos(++i, 64, i);
+			var block = machine.getKey().get();
+			level.m_46597_(pos, block.m_49966_());
+			block.m_6227_(null, level, pos, new ServerPlayer(level), null, null);
+			var screen = (AbstractContainerScreen<?>) mc.f_91080_;
+			var menu = (MachineGuiMenu) screen.f_97732_;
+			assertEquals(block.getClass().getSimpleName().replace("Block", "GuiScreen"), screen.getClass().getSimpleName());
+			assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
+			var container = (Container) level.m_7702_(pos);
+			int machineSlots = menu.f_38839_.size() - 36;
+			var emerald = new ItemStack(Items.f_42616_);
+			menu.f_38839_.stream().filter(slot -> slot.f_40218_ == container).forEach(slot -> slot.m_5852_(emerald));
+			assertEquals(machineSlots, container == null ? 0 : container.m_6643_());
+			for (int k = 0; k < machineSlots; k++)
+				assertSame(emerald, container.m_8020_(k));
 			log.clear();
-			sc.m_6305_(null, 0, 0, 0);
-			assertTrue(log.contains("text " + r.getValue() + " 6 7"));
-			assertEquals(n, log.stream().filter(x -> x.startsWith("item ") && log.contains("blit" + x.substring(x.indexOf(' ', 5)) + " 16 16")).count());
+			screen.m_6305_(null, 0, 0, 0);
+			assertTrue(log.contains("text " + machine.getValue() + " 6 7"));
+			// each slot item is drawn where the screen draws a 16x16 picture
+			assertEquals(machineSlots, log.stream().filter(line -> line.startsWith("item ") && log.contains("blit" + line.substring(line.indexOf(' ', 5)) + " 16 16")).count());
 			assertTrue(mc.f_91068_.sendRepeatsToGui);
-			sc.m_7933_(256, 0, 0);
+			screen.m_7933_(256, 0, 0);
 			assertNull(mc.f_91080_);
-			sc.m_7379_();
+			screen.m_7379_();
 			assertFalse(mc.f_91068_.sendRepeatsToGui);
 		}
 	}

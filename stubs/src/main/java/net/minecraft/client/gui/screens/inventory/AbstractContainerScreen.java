@@ -20,5 +20,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7027_(PoseStack p, int x, int y);
 	protected void m_7025_(PoseStack p, int x, int y) {}
 	public void m_181908_() {}
-	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 }
