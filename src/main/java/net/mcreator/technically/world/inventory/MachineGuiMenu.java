@@ -23,8 +23,9 @@ public abstract class MachineGuiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+		Container container = (Container) this.world.m_7702_(pos);
 		for (int i = 0; i < slots.length; i += 2)
-			this.m_38897_(new Slot((Container) this.world.m_7702_(pos), i / 2, slots[i], slots[i + 1]));
+			this.m_38897_(new Slot(container, i / 2, slots[i], slots[i + 1]));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
