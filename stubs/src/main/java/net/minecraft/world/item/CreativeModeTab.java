@@ -16,6 +16,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String s) { suffix = s; return this; }
 	public String m_40788_() { return suffix; }
 	public boolean hasSearchBar() { return false; }
-	public void m_6151_(net.minecraft.core.NonNullList<ItemStack> l) { for (Item i : Item.ITEMS.getValues()) if (i.p.tab == this) l.add(new ItemStack(i)); }
+	public void m_6151_(net.minecraft.core.NonNullList<ItemStack> l) { for (Item i : net.minecraftforge.registries.ForgeRegistries.ITEMS.getValues()) if (i.p.tab == this) l.add(new ItemStack(i)); }
 	public String m_40783_() { return label; }
 }

@@ -3,17 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	static final IForgeRegistry<Item> ITEMS = ForgeRegistries.ITEMS;
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties p;
 	public Item(Properties p) { this.p = p; }
 	public static Item m_41439_(Block b) { return BY_BLOCK.getOrDefault(b, Items.f_41852_); }
 	public Item m_5456_() { return this; }
 	public UseAnim m_6164_(ItemStack s) { return UseAnim.NONE; }
-	public String toString() { return "" + ITEMS.getKey(this); }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 	public static class Properties {
 		CreativeModeTab tab;
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
